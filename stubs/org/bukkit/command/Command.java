@@ -1,0 +1,3 @@
+// Bukkit stand-in
+package org.bukkit.command;
+public class Command {}
