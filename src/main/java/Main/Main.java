@@ -26,8 +26,8 @@ public class Main extends JavaPlugin implements Listener {
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if(label.equalsIgnoreCase("zombie")) {
 			// The flag belongs to the plugin instance, not to a player, so only the first zombie
-			// command since enable hands out a sword.
-			if(kit != true) {
+			// command by a player since enable hands out a sword.
+			if(kit != true && sender instanceof Player) {
 				kit = true;
 				// Assumes the sender is a player.
 				Player p = (Player) sender;
@@ -40,11 +40,11 @@ public class Main extends JavaPlugin implements Listener {
 				sword.setItemMeta(swordmeta);
 				p.getPlayer().getInventory().addItem(sword);
 				
-			return false;}
+			return true;}
 		}else {
 			// Any other label answers only after the kit was taken.
 			if(kit != false) {
-			Player p = (Player) sender;
+			CommandSender p = sender;
 			p.sendMessage("§cZombie has been selceted.");
 			}
 			 
