@@ -44,8 +44,7 @@ public class Main extends JavaPlugin implements Listener {
 		}else {
 			// Any other label answers only after the kit was taken.
 			if(kit != false) {
-			CommandSender p = sender;
-			p.sendMessage("§cZombie has been selceted.");
+			sender.sendMessage("§cZombie has been selceted.");
 			}
 			 
 		} return false;}
